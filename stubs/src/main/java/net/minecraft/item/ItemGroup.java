@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's ItemGroup: the creative tabs the mod uses; not the game.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup(); // misc
+	public static final ItemGroup field_78039_h = new ItemGroup(); // food
+	public static final ItemGroup field_78040_i = new ItemGroup(); // tools
+	public static final ItemGroup field_78035_l = new ItemGroup(); // materials
+}

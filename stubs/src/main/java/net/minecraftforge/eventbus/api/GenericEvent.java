@@ -1,0 +1,16 @@
+// Stand-in for Forge's GenericEvent: an event for one type, sent to the listeners of that type alone; not Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
