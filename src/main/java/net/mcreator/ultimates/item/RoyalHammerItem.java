@@ -50,7 +50,7 @@ public class RoyalHammerItem extends UltimatesModElements.ModElement {
 					// The Ingredient is built on each call, so RoyalGemItem.block is read then,
 					// not when this tier is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, 1));
 					}
 				}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("royal_hammer"));
