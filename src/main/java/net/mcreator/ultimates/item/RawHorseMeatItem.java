@@ -50,9 +50,6 @@ public class RawHorseMeatItem extends UltimatesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by name, so the key must stay
 				// "entity".
