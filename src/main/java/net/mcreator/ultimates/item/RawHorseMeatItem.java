@@ -53,9 +53,9 @@ public class RawHorseMeatItem extends UltimatesModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by name, so the key must stay
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RawHorseMeatFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RawHorseMeatFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
