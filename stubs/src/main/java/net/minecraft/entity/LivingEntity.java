@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's LivingEntity: its position and the effects it is given; not the game.
+// Stand-in for Minecraft 1.14.4's LivingEntity: the effects it is given; not the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 public class LivingEntity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	/** Adds an effect, replacing one of the same kind. */
